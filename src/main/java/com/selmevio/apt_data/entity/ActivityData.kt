@@ -1,0 +1,10 @@
+package com.selmevio.apt_data.entity
+
+import com.selmevio.apt_data.constant.Constant
+
+class ActivityData (
+    var moduleName: String,
+    var classQualifiedName: String,
+    var priority: Int = Constant.PRIORITY_MEDIUM,
+    var stopDispatch: Boolean = false
+)
